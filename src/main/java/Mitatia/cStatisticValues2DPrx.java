@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * Extends cStatisticPrx, so these proxies can be passed where a cStatistic proxy is expected.
+ */
+public interface cStatisticValues2DPrx extends cStatisticPrx
+{
+}

@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * No operations of its own, only those inherited from Ice.ObjectPrx.
+ */
+public interface cSurfaceLayoutPrx extends Ice.ObjectPrx
+{
+}
