@@ -23,6 +23,7 @@ public interface DataItemServant extends _IDataItemOperations
      */
     final class State
     {
+        // Set by the container that adds the item, and by servants that derive one item from another.
         String name = "";
         boolean visible = true;
         int colorRGBA;
@@ -30,6 +31,7 @@ public interface DataItemServant extends _IDataItemOperations
         final java.util.List<cObjectLabel> labels = new java.util.ArrayList<>();
         final Statistics statistics = new Statistics();
         final Statistics functions = new Statistics();
+        Mitatia.cObjectsEvent[] events = new Mitatia.cObjectsEvent[0];
     }
 
     final class Statistics

@@ -10,6 +10,11 @@ public final class Host
     public final Ice.Communicator communicator;
     public final Ice.ObjectAdapter adapter;
 
+    /**
+     * Identity of the application object: a caller reaches it as "Application:tcp -h HOST -p PORT".
+     */
+    public static final String APPLICATION = "Application";
+
     private Host(Ice.Communicator communicator)
     {
         this.communicator = communicator;
@@ -24,7 +29,10 @@ public final class Host
      */
     public static Host start(String[] args)
     {
-        Host host = new Host(Ice.Util.initialize(args));
+        Ice.InitializationData init = new Ice.InitializationData();
+        init.properties = Ice.Util.createProperties(args);
+        init.properties.parseCommandLineOptions("Mitatia", args);
+        Host host = new Host(Ice.Util.initialize(args, init));
         host.adapter.activate();
         return host;
     }

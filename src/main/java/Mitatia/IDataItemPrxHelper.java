@@ -7,7 +7,7 @@ import Ice.UserException;
  * and callback forms. All of them meet in one private begin_ per operation that marshals the
  * arguments, so any wire change belongs only there.
  */
-public final class IDataItemPrxHelper extends ObjectPrxHelperBase implements IDataItemPrx
+public final class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IDataItemPrx
 {
     /**
      * The operation name travels in each request and is matched again by end_AddStatistics. It
