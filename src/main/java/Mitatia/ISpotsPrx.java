@@ -30,552 +30,6 @@ import java.util.Map;
  */
 public interface ISpotsPrx extends IDataObjectsPrx
 {
-    public void AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds) throws Error;
-
-    public void AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, Callback_IDataItem_AddStatistics __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, Callback_IDataItem_AddStatistics __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] sNames, float[] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_AddStatistics(Ice.AsyncResult __iresult) throws Error;
-
-    public void AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds) throws Error;
-
-    public void AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, Callback_IDataItem_AddStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, Callback_IDataItem_AddStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] sNames, float[][] fValues, String[] sUnits, String[][] sFactors, String[] sFactorNames, long[] iIds, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_AddStatisticsFunctions(Ice.AsyncResult __iresult) throws Error;
-
-    public int GetColorRGBA() throws Error;
-
-    public int GetColorRGBA(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetColorRGBA();
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetColorRGBA(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(Callback_IDataItem_GetColorRGBA __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, Callback_IDataItem_GetColorRGBA __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public int end_GetColorRGBA(AsyncResult __result) throws Error;
-
-    public cObjectLabel[] GetLabels() throws Error;
-
-    public cObjectLabel[] GetLabels(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetLabels();
-
-    public AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetLabels(Callback __cb);
-
-    public AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetLabels(Callback_IDataItem_GetLabels __cb);
-
-    public AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Callback_IDataItem_GetLabels __cb);
-
-    public AsyncResult begin_GetLabels(Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetLabels(Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public cObjectLabel[] end_GetLabels(AsyncResult __result) throws Error;
-
-    public cObjectLabel[] GetLabelsOfId(long itemId) throws Error;
-
-    public cObjectLabel[] GetLabelsOfId(long itemId, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetLabelsOfId(long itemId);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, Callback __cb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, Callback_IDataItem_GetLabelsOfId __cb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, java.util.Map<String, String> __ctx, Callback_IDataItem_GetLabelsOfId __cb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetLabelsOfId(long itemId, java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public cObjectLabel[] end_GetLabelsOfId(AsyncResult __result) throws Error;
-
-    public String GetName() throws Error;
-
-    public String GetName(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetName();
-
-    public AsyncResult begin_GetName(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetName(Callback __cb);
-
-    public AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetName(Callback_IDataItem_GetName __cb);
-
-    public AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Callback_IDataItem_GetName __cb);
-
-    public AsyncResult begin_GetName(Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetName(Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public String end_GetName(AsyncResult __result) throws Error;
-
-    public IDataContainerPrx GetParent() throws Error;
-
-    public IDataContainerPrx GetParent(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetParent();
-
-    public AsyncResult begin_GetParent(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetParent(Callback __cb);
-
-    public AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetParent(Callback_IDataItem_GetParent __cb);
-
-    public AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Callback_IDataItem_GetParent __cb);
-
-    public AsyncResult begin_GetParent(Functional_GenericCallback1<IDataContainerPrx> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetParent(Functional_GenericCallback1<IDataContainerPrx> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Functional_GenericCallback1<IDataContainerPrx> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb);
-
-    public AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Functional_GenericCallback1<IDataContainerPrx> __responseCb, Functional_GenericCallback1<UserException> __uecb, Functional_GenericCallback1<Ice.Exception> __ieCb, Functional_BoolCallback __sentCb);
-
-    public IDataContainerPrx end_GetParent(AsyncResult __result) throws Error;
-
-    public cStatisticValues GetStatistics() throws Error;
-
-    public cStatisticValues GetStatistics(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatistics();
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatistics(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(Callback_IDataItem_GetStatistics __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatistics __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatistics(IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public cStatisticValues end_GetStatistics(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues GetStatisticsByName(String name) throws Error;
-
-    public cStatisticValues GetStatisticsByName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, Callback_IDataItem_GetStatisticsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public cStatisticValues end_GetStatisticsByName(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctions() throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctions(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions();
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(Callback_IDataItem_GetStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public cStatisticValues2D end_GetStatisticsFunctions(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctionsByName(String name) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, Callback_IDataItem_GetStatisticsFunctionsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctionsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cStatisticValues2D> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public cStatisticValues2D end_GetStatisticsFunctionsByName(AsyncResult __result) throws Error;
-
-    public String[] GetStatisticsFunctionsNames() throws Error;
-
-    public String[] GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetStatisticsFunctionsNames();
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Callback __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Callback_IDataItem_GetStatisticsFunctionsNames __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctionsNames __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public String[] end_GetStatisticsFunctionsNames(AsyncResult __result) throws Error;
-
-    public String[] GetStatisticsNames() throws Error;
-
-    public String[] GetStatisticsNames(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetStatisticsNames();
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetStatisticsNames(Callback __cb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetStatisticsNames(Callback_IDataItem_GetStatisticsNames __cb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsNames __cb);
-
-    public AsyncResult begin_GetStatisticsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public String[] end_GetStatisticsNames(AsyncResult __result) throws Error;
-
-    public boolean GetVisible() throws Error;
-
-    public boolean GetVisible(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetVisible();
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetVisible(Callback __cb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetVisible(Callback_IDataItem_GetVisible __cb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Callback_IDataItem_GetVisible __cb);
-
-    public AsyncResult begin_GetVisible(Functional_BoolCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetVisible(Functional_BoolCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public boolean end_GetVisible(AsyncResult __result) throws Error;
-
-    public void RemoveStatistics(String[] iStatisticsNames) throws Error;
-
-    public void RemoveStatistics(String[] iStatisticsNames, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, Callback __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, Callback_IDataItem_RemoveStatistics __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, java.util.Map<String, String> __ctx, Callback_IDataItem_RemoveStatistics __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb,Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_RemoveStatistics(String[] iStatisticsNames, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_RemoveStatistics(AsyncResult __result) throws Error;
-
-    public void RemoveStatisticsFunctions(String[] names) throws Error;
-
-    public void RemoveStatisticsFunctions(String[] names, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, Callback __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, Callback_IDataItem_RemoveStatisticsFunctions __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, java.util.Map<String, String> __ctx, Callback_IDataItem_RemoveStatisticsFunctions __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] names, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_RemoveStatisticsFunctions(AsyncResult __result) throws Error;
-
-    public void SetColorRGBA(int colorRGBA) throws Error;
-
-    public void SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, Callback __cb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, Callback_IDataItem_SetColorRGBA __cb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, Callback_IDataItem_SetColorRGBA __cb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_SetColorRGBA(AsyncResult __result) throws Error;
-
-    public void SetLabel(cObjectLabel label) throws Error;
-
-    public void SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetLabel(cObjectLabel label);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Callback __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Callback_IDataItem_SetLabel __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Callback_IDataItem_SetLabel __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_SetLabel(AsyncResult __result) throws Error;
-
-    public void SetLabels(cObjectLabel[] labels) throws Error;
-
-    public void SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Callback __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Callback_IDataItem_SetLabels __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Callback_IDataItem_SetLabels __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_SetLabels(AsyncResult __iresult) throws Error;
-
-    public void SetName(String bstrNewName) throws Error;
-
-    public void SetName(String bstrNewName, Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetName(String bstrNewName);
-
-    public AsyncResult begin_SetName(String bstrNewName, Map<String, String> __ctx);
-
-    public AsyncResult begin_SetName(String bstrNewName, Callback __cb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Callback_IDataItem_SetName __cb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Map<String, String> __ctx, Callback_IDataItem_SetName __cb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetName(String bstrNewName, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_SetName(AsyncResult __iresult) throws Error;
-
-    public void SetVisible(boolean bVisible) throws Error;
-
-    public void SetVisible(boolean bVisible, Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetVisible(boolean bVisible);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Map<String, String> __ctx);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Callback __cb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Callback_IDataItem_SetVisible __cb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Map<String, String> __ctx, Callback_IDataItem_SetVisible __cb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_SetVisible(boolean bVisible, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_SetVisible(AsyncResult __iresult) throws Error;
-
     public cSpotValues Get() throws Error;
 
     public cSpotValues Get(java.util.Map<String, String> __ctx) throws Error;
@@ -908,39 +362,87 @@ public interface ISpotsPrx extends IDataObjectsPrx
 
     public AsyncResult begin_SetRadiiXYZ(float[][] xyzr, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
+    public AsyncResult begin_SetRadiiXYZ(float[][] xyzr, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_SetRadiiXYZ(float[][] xyzr, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public void end_SetRadiiXYZ(AsyncResult __iresult) throws Error;
+
     public void SetSelectedIndices(int[] selected) throws Error;
+
+    public void SetSelectedIndices(int[] selected, Map<String, String> __ctx) throws Error;
 
     public AsyncResult begin_SetSelectedIndices(int[] selected);
 
+    public AsyncResult begin_SetSelectedIndices(int[] selected, Map<String, String> __ctx);
+
     public AsyncResult begin_SetSelectedIndices(int[] selected, Callback __cb);
 
+    public AsyncResult begin_SetSelectedIndices(int[] selected, Map<String, String> __ctx, Callback __cb);
+
     public AsyncResult begin_SetSelectedIndices(int[] selected, Callback_ISpots_SetSelectedIndices __cb);
+
+    public AsyncResult begin_SetSelectedIndices(int[] selected, Map<String, String> __ctx, Callback_ISpots_SetSelectedIndices __cb);
 
     public AsyncResult begin_SetSelectedIndices(int[] selected, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public AsyncResult begin_SetSelectedIndices(int[] selected, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
+    public AsyncResult begin_SetSelectedIndices(int[] selected, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_SetSelectedIndices(int[] selected, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public void end_SetSelectedIndices(AsyncResult __iresult) throws Error;
+
     public void SetTimePoint(int index, String timepoint) throws Error;
+
+    public void SetTimePoint(int index, String timepoint, Map<String, String> __ctx) throws Error;
 
     public AsyncResult begin_SetTimePoint(int index, String timepoint);
 
+    public AsyncResult begin_SetTimePoint(int index, String timepoint, Map<String, String> __ctx);
+
     public AsyncResult begin_SetTimePoint(int index, String timepoint, Callback __cb);
 
+    public AsyncResult begin_SetTimePoint(int index, String timepoint, Map<String, String> __ctx, Callback __cb);
+
     public AsyncResult begin_SetTimePoint(int index, String timepoint, Callback_ISpots_SetTimePoint __cb);
+
+    public AsyncResult begin_SetTimePoint(int index, String timepoint, Map<String, String> __ctx, Callback_ISpots_SetTimePoint __cb);
 
     public AsyncResult begin_SetTimePoint(int index, String timepoint, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public AsyncResult begin_SetTimePoint(int index, String timepoint, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
+    public AsyncResult begin_SetTimePoint(int index, String timepoint, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_SetTimePoint(int index, String timepoint, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public void end_SetTimePoint(AsyncResult __iresult) throws Error;
+
     public void SetTrackEdges(int[][] edges) throws Error;
+
+    public void SetTrackEdges(int[][] edges, Map<String, String> __ctx) throws Error;
 
     public AsyncResult begin_SetTrackEdges(int[][] edges);
 
+    public AsyncResult begin_SetTrackEdges(int[][] edges, Map<String, String> __ctx);
+
     public AsyncResult begin_SetTrackEdges(int[][] edges, Callback __cb);
 
+    public AsyncResult begin_SetTrackEdges(int[][] edges, Map<String, String> __ctx, Callback __cb);
+
     public AsyncResult begin_SetTrackEdges(int[][] edges, Callback_ISpots_SetTrackEdges __cb);
+
+    public AsyncResult begin_SetTrackEdges(int[][] edges, Map<String, String> __ctx, Callback_ISpots_SetTrackEdges __cb);
 
     public AsyncResult begin_SetTrackEdges(int[][] edges, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public AsyncResult begin_SetTrackEdges(int[][] edges, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public AsyncResult begin_SetTrackEdges(int[][] edges, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+
+    public AsyncResult begin_SetTrackEdges(int[][] edges, Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ex_Error, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public void end_SetTrackEdges(AsyncResult __iresult) throws Error;
 }

@@ -29,520 +29,6 @@ import IceInternal.OutgoingAsync;
  */
 public interface ISurfacesPrx extends IDataObjectsPrx
 {
-    public void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids) throws Error;
-
-    public void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context) throws Error;
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Callback_IDataItem_AddStatistics __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, Callback_IDataItem_AddStatistics __cb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_AddStatistics(Ice.AsyncResult __iresult) throws Error;
-
-    public void AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids) throws Error;
-
-    public void AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context) throws Error;
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Callback_IDataItem_AddStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, Callback_IDataItem_AddStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> context, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_AddStatisticsFunctions(Ice.AsyncResult __iresult) throws Error;
-
-    public int GetColorRGBA() throws Error;
-
-    public int GetColorRGBA(java.util.Map<String, String> context) throws Error;
-
-    public Ice.AsyncResult begin_GetColorRGBA();
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> context);
-
-    public Ice.AsyncResult begin_GetColorRGBA(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> context, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(Callback_IDataItem_GetColorRGBA __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> context, Callback_IDataItem_GetColorRGBA __cb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> context, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> context, IceInternal.Functional_IntCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public int end_GetColorRGBA(Ice.AsyncResult __result) throws Error;
-
-    public cObjectLabel[] GetLabels() throws Error;
-
-    public cObjectLabel[] GetLabels(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetLabels();
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetLabels(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabels(Callback_IDataItem_GetLabels __cb);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Callback_IDataItem_GetLabels __cb);
-
-    public Ice.AsyncResult begin_GetLabels(IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetLabels(IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public cObjectLabel[] end_GetLabels(Ice.AsyncResult __result) throws Error;
-
-    public cObjectLabel[] GetLabelsOfId(long Id) throws Error;
-
-    public cObjectLabel[] GetLabelsOfId(long Id, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, Callback_IDataItem_GetLabelsOfId __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, java.util.Map<String, String> __ctx, Callback_IDataItem_GetLabelsOfId __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long Id, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectLabel[]> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public cObjectLabel[] end_GetLabelsOfId(Ice.AsyncResult __result) throws Error;
-
-    public String GetName() throws Error;
-
-    public String GetName(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetName();
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetName(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetName(Callback_IDataItem_GetName __cb);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Callback_IDataItem_GetName __cb);
-
-    public Ice.AsyncResult begin_GetName(IceInternal.Functional_GenericCallback1<String> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetName(IceInternal.Functional_GenericCallback1<String> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public String end_GetName(Ice.AsyncResult __result) throws Error;
-
-    public IDataContainerPrx GetParent() throws Error;
-
-    public IDataContainerPrx GetParent(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetParent();
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetParent(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetParent(Callback_IDataItem_GetParent __cb);
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Callback_IDataItem_GetParent __cb);
-
-    public Ice.AsyncResult begin_GetParent(IceInternal.Functional_GenericCallback1<IDataContainerPrx> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetParent(IceInternal.Functional_GenericCallback1<IDataContainerPrx> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IDataContainerPrx> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<IDataContainerPrx> __response, IceInternal.Functional_GenericCallback1<UserException> __userException, IceInternal.Functional_GenericCallback1<Ice.Exception> __exception, IceInternal.Functional_BoolCallback __sent);
-
-    public IDataContainerPrx end_GetParent(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues GetStatistics() throws Error;
-
-    public cStatisticValues GetStatistics(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatistics();
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatistics(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(Callback_IDataItem_GetStatistics __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatistics __cb);
-
-    public cStatisticValues end_GetStatistics(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues GetStatisticsByName(String name) throws Error;
-
-    public cStatisticValues GetStatisticsByName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, Callback_IDataItem_GetStatisticsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsByName __cb);
-
-    public cStatisticValues end_GetStatisticsByName(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctions() throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctions(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions();
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(Callback_IDataItem_GetStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctions __cb);
-
-    public cStatisticValues2D end_GetStatisticsFunctions(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctionsByName(String name) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, Callback_IDataItem_GetStatisticsFunctionsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctionsByName __cb);
-
-    public cStatisticValues2D end_GetStatisticsFunctionsByName(AsyncResult __result) throws Error;
-
-    public String[] GetStatisticsFunctionsNames() throws Error;
-
-    public String[] GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetStatisticsFunctionsNames();
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Ice.Callback __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Callback_IDataItem_GetStatisticsFunctionsNames __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctionsNames __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public String[] end_GetStatisticsFunctionsNames(AsyncResult __result) throws Error;
-
-    public String[] GetStatisticsNames() throws Error;
-
-    public String[] GetStatisticsNames(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetStatisticsNames();
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetStatisticsNames(Ice.Callback __cb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public AsyncResult begin_GetStatisticsNames(Callback_IDataItem_GetStatisticsNames __cb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsNames __cb);
-
-    public AsyncResult begin_GetStatisticsNames(IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsNames(IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String[]> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public String[] end_GetStatisticsNames(AsyncResult __result) throws Error;
-
-    public boolean GetVisible() throws Error;
-
-    public boolean GetVisible(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetVisible();
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetVisible(Ice.Callback __cb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public AsyncResult begin_GetVisible(Callback_IDataItem_GetVisible __cb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Callback_IDataItem_GetVisible __cb);
-
-    public AsyncResult begin_GetVisible(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetVisible(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public boolean end_GetVisible(AsyncResult __result) throws Error;
-
-    public void RemoveStatistics(String[] statisticNames) throws Error;
-
-    public void RemoveStatistics(String[] statisticNames, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, Ice.Callback __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, Callback_IDataItem_RemoveStatistics __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, java.util.Map<String, String> __ctx, Callback_IDataItem_RemoveStatistics __cb);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_RemoveStatistics(String[] statisticNames, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_RemoveStatistics(String[] types, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public void end_RemoveStatistics(AsyncResult __result) throws Error;
-
-    public void RemoveStatisticsFunctions(String[] types) throws Error;
-
-    public void RemoveStatisticsFunctions(String[] types, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, Callback __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, Callback_IDataItem_RemoveStatisticsFunctions __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, java.util.Map<String, String> __ctx, Callback_IDataItem_RemoveStatisticsFunctions __cb);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_RemoveStatisticsFunctions(String[] types, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public void end_RemoveStatisticsFunctions(AsyncResult __result) throws Error;
-
-    public void SetColorRGBA(int color) throws Error;
-
-    public void SetColorRGBA(int color, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetColorRGBA(int color);
-
-    public AsyncResult begin_SetColorRGBA(int color, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetColorRGBA(int color, Callback __cb);
-
-    public AsyncResult begin_SetColorRGBA(int color, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetColorRGBA(int color, Callback_IDataItem_SetColorRGBA __cb);
-
-    public AsyncResult begin_SetColorRGBA(int color, java.util.Map<String, String> __ctx, Callback_IDataItem_SetColorRGBA __cb);
-
-    public AsyncResult begin_SetColorRGBA(int color, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_SetColorRGBA(int color, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetColorRGBA(int color, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_SetColorRGBA(int color, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public void end_SetColorRGBA(AsyncResult __result) throws Error;
-
-    public void SetLabel(cObjectLabel label) throws Error;
-
-    public void SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetLabel(cObjectLabel label);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Callback __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Callback_IDataItem_SetLabel __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Callback_IDataItem_SetLabel __cb);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_SetLabel(cObjectLabel label, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public void end_SetLabel(AsyncResult __result) throws Error;
-
-    public void SetLabels(cObjectLabel[] labels) throws Error;
-
-    public void SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Callback __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Callback_IDataItem_SetLabels __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Callback_IDataItem_SetLabels __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exceptionEx);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public void end_SetLabels(AsyncResult __result) throws Error;
-
-    public void SetName(String name) throws Error;
-
-    public void SetName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetName(String name);
-
-    public AsyncResult begin_SetName(String name, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetName(String name, Callback __cb);
-
-    public AsyncResult begin_SetName(String name, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetName(String name, Callback_IDataItem_SetName __cb);
-
-    public AsyncResult begin_SetName(String name, java.util.Map<String, String> __ctx, Callback_IDataItem_SetName __cb);
-
-    public AsyncResult begin_SetName(String name, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetName(String name, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetName(String name, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetName(String name, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public void end_SetName(AsyncResult __result) throws Error;
-
-    public void SetVisible(boolean visible) throws Error;
-
-    public void SetVisible(boolean visible, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetVisible(boolean visible);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetVisible(boolean visible, Callback __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, Callback_IDataItem_SetVisible __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Callback_IDataItem_SetVisible __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetVisible(boolean visible, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public void end_SetVisible(AsyncResult __result) throws Error;
-
     public void AddSurface(IDataSetPrx spots, int surfaceIdx) throws Error;
 
     public void AddSurface(IDataSetPrx spots, int surfaceIdx, java.util.Map<String, String> __ctx) throws Error;
@@ -1133,6 +619,12 @@ public interface ISurfacesPrx extends IDataObjectsPrx
 
     public AsyncResult begin_SetSelectedIndices(int[] indices, Functional_VoidCallback response, Functional_GenericCallback1<Ice.UserException> exception, Functional_GenericCallback1<Ice.Exception> sent);
 
+    public Ice.AsyncResult begin_SetSelectedIndices(int[] selectedIndices, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_SetSelectedIndices(int[] selectedIndices, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetSelectedIndices(int[] selectedIndices, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
     public void end_SetSelectedIndices(Ice.AsyncResult __iresult) throws Error;
 
     public void SetTimePoint(int timePoint, String timePointName) throws Error;
@@ -1150,6 +642,14 @@ public interface ISurfacesPrx extends IDataObjectsPrx
     public Ice.AsyncResult begin_SetTimePoint(int timePoint, String timePointName, Callback_ISurfaces_SetTimePoint __cb);
 
     public Ice.AsyncResult begin_SetTimePoint(int timePoint, String timePointName, java.util.Map<String, String> __ctx, Callback_ISurfaces_SetTimePoint __cb);
+
+    public Ice.AsyncResult begin_SetTimePoint(int timePoint, String timePointName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetTimePoint(int timePoint, String timePointName, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_SetTimePoint(int timePoint, String timePointName, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetTimePoint(int timePoint, String timePointName, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public void end_SetTimePoint(Ice.AsyncResult __iresult) throws Error;
 
@@ -1169,6 +669,14 @@ public interface ISurfacesPrx extends IDataObjectsPrx
 
     public Ice.AsyncResult begin_SetTrackEdges(int[][] trackEdges, java.util.Map<String, String> __ctx, Callback_ISurfaces_SetTrackEdges __cb);
 
+    public Ice.AsyncResult begin_SetTrackEdges(int[][] trackEdges, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetTrackEdges(int[][] trackEdges, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_SetTrackEdges(int[][] trackEdges, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetTrackEdges(int[][] trackEdges, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
     public void end_SetTrackEdges(Ice.AsyncResult __iresult) throws Error;
 
     public void SetTransform(int imageIndex, cGeoTransform transform) throws Error;
@@ -1186,6 +694,14 @@ public interface ISurfacesPrx extends IDataObjectsPrx
     public Ice.AsyncResult begin_SetTransform(int imageIndex, cGeoTransform transform, Callback_ISurfaces_SetTransform __cb);
 
     public Ice.AsyncResult begin_SetTransform(int imageIndex, cGeoTransform transform, java.util.Map<String, String> __ctx, Callback_ISurfaces_SetTransform __cb);
+
+    public Ice.AsyncResult begin_SetTransform(int imageIndex, cGeoTransform transform, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetTransform(int imageIndex, cGeoTransform transform, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_SetTransform(int imageIndex, cGeoTransform transform, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+
+    public Ice.AsyncResult begin_SetTransform(int imageIndex, cGeoTransform transform, java.util.Map<String, String> ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public void end_SetTransform(Ice.AsyncResult __iresult) throws Error;
 }
