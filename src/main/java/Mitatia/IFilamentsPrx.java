@@ -32,552 +32,6 @@ import java.util.Map;
  */
 public interface IFilamentsPrx extends IDataObjectsPrx
 {
-    public void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids) throws Error;
-
-    public void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Callback __cb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Callback_IDataItem_AddStatistics __cb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> __ctx, Callback_IDataItem_AddStatistics __cb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_AddStatistics(AsyncResult __iresult) throws Error;
-
-    public void AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps) throws Error;
-
-    public void AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, Callback __cb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, Callback_IDataItem_AddStatisticsFunctions __cb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, java.util.Map<String, String> __ctx, Callback_IDataItem_AddStatisticsFunctions __cb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public AsyncResult begin_AddStatisticsFunctions(String[] names, float[][] valuesFunction, String[] units, String[][] factors, String[] factorNames, long[] timeSteps, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public void end_AddStatisticsFunctions(AsyncResult __iresult) throws Error;
-
-    public int GetColorRGBA() throws Error;
-
-    public int GetColorRGBA(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetColorRGBA();
-
-    public AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetColorRGBA(Callback __cb);
-
-    public AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_GetColorRGBA(Callback_IDataItem_GetColorRGBA __cb);
-
-    public AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, Callback_IDataItem_GetColorRGBA __cb);
-
-    public AsyncResult begin_GetColorRGBA(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetColorRGBA(java.util.Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public int end_GetColorRGBA(Ice.AsyncResult __iresult) throws Error;
-
-    public cObjectLabel[] GetLabels() throws Error;
-
-    public cObjectLabel[] GetLabels(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetLabels();
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetLabels(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabels(Callback_IDataItem_GetLabels __cb);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Callback_IDataItem_GetLabels __cb);
-
-    public Ice.AsyncResult begin_GetLabels(Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetLabels(Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetLabels(java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public cObjectLabel[] end_GetLabels(Ice.AsyncResult __iresult) throws Error;
-
-    public cObjectLabel[] GetLabelsOfId(long id) throws Error;
-
-    public cObjectLabel[] GetLabelsOfId(long id, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, Callback_IDataItem_GetLabelsOfId __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, java.util.Map<String, String> __ctx, Callback_IDataItem_GetLabelsOfId __cb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetLabelsOfId(long id, java.util.Map<String, String> __ctx, Functional_GenericCallback1<cObjectLabel[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public cObjectLabel[] end_GetLabelsOfId(Ice.AsyncResult __iresult) throws Error;
-
-    public String GetName() throws Error;
-
-    public String GetName(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetName();
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetName(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetName(Callback_IDataItem_GetName __cb);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Callback_IDataItem_GetName __cb);
-
-    public Ice.AsyncResult begin_GetName(Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetName(Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetName(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public String end_GetName(Ice.AsyncResult __iresult) throws Error;
-
-    public IDataContainerPrx GetParent() throws Error;
-
-    public IDataContainerPrx GetParent(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetParent();
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetParent(Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_GetParent(Callback_IDataItem_GetParent __cb);
-
-    public Ice.AsyncResult begin_GetParent(java.util.Map<String, String> __ctx, Callback_IDataItem_GetParent __cb);
-
-    public Ice.AsyncResult begin_GetParent(Functional_GenericCallback1<IDataContainerPrx> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb);
-
-    public Ice.AsyncResult begin_GetParent(Functional_GenericCallback1<IDataContainerPrx> __responseCb, Functional_GenericCallback1<Ice.UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __sentCb, Functional_BoolCallback __sentSynchronouslyCb);
-
-    public Ice.AsyncResult begin_GetParent( java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.IDataContainerPrx> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetParent( java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.IDataContainerPrx> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public Mitatia.IDataContainerPrx end_GetParent(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues GetStatistics() throws Error;
-
-    public cStatisticValues GetStatistics(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatistics();
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatistics(Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(Callback_IDataItem_GetStatistics __cb);
-
-    public Ice.AsyncResult begin_GetStatistics(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatistics __cb);
-
-    public Ice.AsyncResult begin_GetStatistics( Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatistics( Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatistics( java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatistics( java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public cStatisticValues end_GetStatistics(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues GetStatisticsByName(String name) throws Error;
-
-    public cStatisticValues GetStatisticsByName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, Callback_IDataItem_GetStatisticsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName(String name, java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsByName __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName( String name, Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName( String name, Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName( String name, java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsByName( String name, java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.cStatisticValues> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public cStatisticValues end_GetStatisticsByName(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctions() throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctions(java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions();
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, Callback __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(Callback_IDataItem_GetStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions( Functional_GenericCallback1<Mitatia.cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions( Functional_GenericCallback1<Mitatia.cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions( java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctions( java.util.Map<String, String> __ctx, Functional_GenericCallback1<Mitatia.cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
-
-    public cStatisticValues2D end_GetStatisticsFunctions(Ice.AsyncResult __result) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctionsByName(String name) throws Error;
-
-    public cStatisticValues2D GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_GetStatisticsFunctionsByName(String name, Callback __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, java.util.Map<String, String> __ctx, Ice.Callback __callback);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, Callback_IDataItem_GetStatisticsFunctionsByName __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctionsByName __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, Functional_GenericCallback1<cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, Functional_GenericCallback1<cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, java.util.Map<String, String> __ctx, Functional_GenericCallback1<cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetStatisticsFunctionsByName(String key, java.util.Map<String, String> __ctx, Functional_GenericCallback1<cStatisticValues2D> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public cStatisticValues2D end_GetStatisticsFunctionsByName(AsyncResult __iresult) throws Error;
-
-    public String[] GetStatisticsFunctionsNames() throws Error;
-
-    public String[] GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetStatisticsFunctionsNames();
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Ice.Callback __callback);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Ice.Callback __callback);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Callback_IDataItem_GetStatisticsFunctionsNames __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsFunctionsNames __cb);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetStatisticsFunctionsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public String[] end_GetStatisticsFunctionsNames(AsyncResult __iresult) throws Error;
-
-    public String[] GetStatisticsNames() throws Error;
-
-    public String[] GetStatisticsNames(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetStatisticsNames();
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetStatisticsNames(Ice.Callback __callback);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Ice.Callback __callback);
-
-    public AsyncResult begin_GetStatisticsNames(Callback_IDataItem_GetStatisticsNames __cb);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Callback_IDataItem_GetStatisticsNames __cb);
-
-    public AsyncResult begin_GetStatisticsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetStatisticsNames(Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetStatisticsNames(java.util.Map<String, String> __ctx, Functional_GenericCallback1<String[]> __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public String[] end_GetStatisticsNames(AsyncResult __iresult) throws Error;
-
-    public boolean GetVisible() throws Error;
-
-    public boolean GetVisible(java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_GetVisible();
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_GetVisible(Ice.Callback __callback);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Ice.Callback __callback);
-
-    public AsyncResult begin_GetVisible(Callback_IDataItem_GetVisible __cb);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Callback_IDataItem_GetVisible __cb);
-
-    public AsyncResult begin_GetVisible(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetVisible(Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice);
-
-    public AsyncResult begin_GetVisible(java.util.Map<String, String> __ctx, Functional_BoolCallback __responseCb, Functional_GenericCallback1<Ice.UserException> __ex, Functional_GenericCallback1<Ice.Exception> __ice, Functional_BoolCallback __sent);
-
-    public boolean end_GetVisible(AsyncResult __iresult) throws Error;
-
-    public void RemoveStatistics(String[] Names) throws Error;
-
-    public void RemoveStatistics(String[] Names, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, Callback_IDataItem_RemoveStatistics __cb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, java.util.Map<String, String> __ctx, Callback_IDataItem_RemoveStatistics __cb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_RemoveStatistics(String[] Names, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_RemoveStatistics(Ice.AsyncResult __result) throws Error;
-
-    public void RemoveStatisticsFunctions(String[] Names) throws Error;
-
-    public void RemoveStatisticsFunctions(String[] Names, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, Callback_IDataItem_RemoveStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, java.util.Map<String, String> __ctx, Callback_IDataItem_RemoveStatisticsFunctions __cb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_RemoveStatisticsFunctions(String[] Names, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_RemoveStatisticsFunctions(Ice.AsyncResult __result) throws Error;
-
-    public void SetColorRGBA(int colorRGBA) throws Error;
-
-    public void SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, Callback_IDataItem_SetColorRGBA __cb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, Callback_IDataItem_SetColorRGBA __cb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_SetColorRGBA(int colorRGBA, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_SetColorRGBA(Ice.AsyncResult __result) throws Error;
-
-    public void SetLabel(cObjectLabel NewLabel) throws Error;
-
-    public void SetLabel(cObjectLabel NewLabel, java.util.Map<String, String> __ctx) throws Error;
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, java.util.Map<String, String> __ctx);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, Callback_IDataItem_SetLabel __cb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, java.util.Map<String, String> __ctx, Callback_IDataItem_SetLabel __cb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-
-    public Ice.AsyncResult begin_SetLabel(cObjectLabel NewLabel, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-
-    public void end_SetLabel(AsyncResult __iresult) throws Error;
-
-    public void SetLabels(cObjectLabel[] labels) throws Error;
-
-    public void SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Callback __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Callback_IDataItem_SetLabels __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Callback_IDataItem_SetLabels __cb);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetLabels(cObjectLabel[] labels, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public void end_SetLabels(AsyncResult __iresult) throws Error;
-
-    public void SetName(String newName) throws Error;
-
-    public void SetName(String newName, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetName(String newName);
-
-    public AsyncResult begin_SetName(String newName, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetName(String newName, Callback __cb);
-
-    public AsyncResult begin_SetName(String newName, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetName(String newName, Callback_IDataItem_SetName __cb);
-
-    public AsyncResult begin_SetName(String newName, java.util.Map<String, String> __ctx, Callback_IDataItem_SetName __cb);
-
-    public AsyncResult begin_SetName(String newName, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetName(String newName, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetName(String newName, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetName(String newName, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public void end_SetName(AsyncResult __iresult) throws Error;
-
-    public void SetVisible(boolean visible) throws Error;
-
-    public void SetVisible(boolean visible, java.util.Map<String, String> __ctx) throws Error;
-
-    public AsyncResult begin_SetVisible(boolean visible);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx);
-
-    public AsyncResult begin_SetVisible(boolean visible, Callback __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Callback __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, Callback_IDataItem_SetVisible __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Callback_IDataItem_SetVisible __cb);
-
-    public AsyncResult begin_SetVisible(boolean visible, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetVisible(boolean visible, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception);
-
-    public AsyncResult begin_SetVisible(boolean visible, java.util.Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __ex, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent);
-
-    public void end_SetVisible(AsyncResult __iresult) throws Error;
-
     public void AddFilament(float tPositions[][], float tRadius[], int tTime[], int tIDs[][], int AutoSegmentLevels) throws Error;
 
     public void AddFilament(float tPositions[][], float tRadius[], int tTime[], int tIDs[][], int AutoSegmentLevels, java.util.Map<String, String> __ctx) throws Error;
@@ -936,21 +390,99 @@ public interface IFilamentsPrx extends IDataObjectsPrx
 
     public AsyncResult begin_GetSelectedIds(Functional_GenericCallback1<long[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
+    public Ice.AsyncResult begin_GetSelectedIds(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<long[]> __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetSelectedIds(java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<long[]> __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public long[] end_GetSelectedIds(Ice.AsyncResult __iresult) throws Error;
+
     public int GetSelectedPositionIndex(int anID) throws Error;
 
     public int GetSelectedPositionIndex(int anID, java.util.Map<String, String> __ctx) throws Error;
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, Callback_IFilaments_GetSelectedPositionIndex __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, java.util.Map<String, String> __ctx, Callback_IFilaments_GetSelectedPositionIndex __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndex(int anID, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public int end_GetSelectedPositionIndex(Ice.AsyncResult __iresult) throws Error;
 
     public int[] GetSelectedPositionIndices(int aIndex) throws Error;
 
     public int[] GetSelectedPositionIndices(int aIndex, java.util.Map<String, String> __ctx) throws Error;
 
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, Callback_IFilaments_GetSelectedPositionIndices __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, java.util.Map<String, String> __ctx, Callback_IFilaments_GetSelectedPositionIndices __cb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, IceInternal.Functional_GenericCallback1<int[]> __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, IceInternal.Functional_GenericCallback1<int[]> __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<int[]> __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetSelectedPositionIndices(int aIndex, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<int[]> __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public int[] end_GetSelectedPositionIndices(Ice.AsyncResult __iresult) throws Error;
+
     public int GetTimeIndex(int anID) throws Error;
 
     public int GetTimeIndex(int anID, java.util.Map<String, String> __ctx) throws Error;
 
+    public Ice.AsyncResult begin_GetTimeIndex(int anID);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, Callback_IFilaments_GetTimeIndex __cb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, java.util.Map<String, String> __ctx, Callback_IFilaments_GetTimeIndex __cb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb);
+
+    public Ice.AsyncResult begin_GetTimeIndex(int anID, java.util.Map<String, String> __ctx, IceInternal.Functional_IntCallback __cb, IceInternal.Functional_GenericCallback1<Ice.UserException> __exceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __systemExceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+
+    public int end_GetTimeIndex(Ice.AsyncResult __iresult) throws Error;
+
     public int[] GetTypes(int anID) throws Error;
 
     public int[] GetTypes(int anID, java.util.Map<String, String> __ctx) throws Error;
+
+    public Ice.AsyncResult begin_GetTypes(int anID);
+
+    public Ice.AsyncResult begin_GetTypes(int anID, java.util.Map<String, String> __ctx);
+
+    public Ice.AsyncResult begin_GetTypes(int anID, Ice.Callback __cb);
 
     public AsyncResult begin_GetTypes(int index, Map<String, String> __ctx, Callback __cb);
 
