@@ -33,6 +33,8 @@ public final class Host
         init.properties = Ice.Util.createProperties(args);
         init.properties.parseCommandLineOptions("Mitatia", args);
         Host host = new Host(Ice.Util.initialize(args, init));
+        // The object a caller starts from, under the fixed identity APPLICATION.
+        host.adapter.add(new ApplicationServant(), Ice.Util.stringToIdentity(APPLICATION));
         host.adapter.activate();
         return host;
     }

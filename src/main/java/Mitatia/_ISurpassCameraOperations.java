@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * ISurpassCamera has no operations of its own.
+ */
+public interface _ISurpassCameraOperations
+{
+}

@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * _ISurpassCameraOperations without the Ice.Current parameter; empty like it.
+ */
+public interface _ISurpassCameraOperationsNC
+{
+}
