@@ -23,10 +23,10 @@ public interface DataItemServant extends _IDataItemOperations
      */
     final class State
     {
-        // Set by the container that adds the item, and by servants that derive one item from another.
         String name = "";
         boolean visible = true;
         int colorRGBA;
+        // Set by the container that adds the item.
         IDataContainerPrx parent;
         final java.util.List<cObjectLabel> labels = new java.util.ArrayList<>();
         final Statistics statistics = new Statistics();
