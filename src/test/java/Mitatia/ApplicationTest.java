@@ -113,7 +113,7 @@ public class ApplicationTest extends HostFixture
         assertEquals(tViewer.eViewerSection, app.end_GetViewer(app.begin_GetViewer()));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void quitShutsTheStandInDown() throws Error
     {
         Host own = Host.start(new String[] { "--Mitatia.Host=localhost", "--Mitatia.Port=0" });

@@ -97,6 +97,28 @@ public class AsyncErrorsTest extends HostFixture
     }
 
     @Test
+    public void genericCallbackCollectsTheErrorThroughEnd() throws Exception
+    {
+        IDataContainerPrx c = container();
+        Outcome o = new Outcome();
+        c.begin_GetChild(3, new Ice.Callback()
+        {
+            public void completed(Ice.AsyncResult r)
+            {
+                try
+                {
+                    o.response(IDataContainerPrxHelper.uncheckedCast(r.getProxy()).end_GetChild(r));
+                }
+                catch(Mitatia.Error e)
+                {
+                    o.exception(e);
+                }
+            }
+        });
+        assertTrue(o.await().error().mDescription.contains("3"));
+    }
+
+    @Test
     public void servantErrorReachesBlockingAndEndCaller() throws Exception
     {
         IDataContainerPrx c = container();

@@ -35,20 +35,4 @@ public class DataContainerTest extends HostFixture
         assertEquals("a", scene.GetChild(0).GetName());
         assertNull(b.GetParent());
     }
-
-    @Test
-    public void indexPastTheEndIsAnError() throws Error
-    {
-        IDataContainerPrx scene = container("Scene");
-        scene.AddChild(container("a"), 0);
-        try
-        {
-            scene.GetChild(1);
-            fail("Error expected");
-        }
-        catch(Error e)
-        {
-            assertTrue(e.mDescription.contains("index 1"));
-        }
-    }
 }

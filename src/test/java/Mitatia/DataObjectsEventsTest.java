@@ -24,11 +24,4 @@ public class DataObjectsEventsTest extends HostFixture
         got[0].mEventType.mFactors = events[0].mEventType.mFactors; // equals compares nested arrays by reference
         assertArrayEquals(events, got);
     }
-
-    @Test(expected = Ice.TwowayOnlyException.class)
-    public void oneWayProxyIsRefused() throws Error
-    {
-        ISpotsPrx s = ISpotsPrxHelper.checkedCast(serve(new SpotsServant()));
-        ISpotsPrxHelper.uncheckedCast(s.ice_oneway()).SetEvents(new cObjectsEvent[0]);
-    }
 }

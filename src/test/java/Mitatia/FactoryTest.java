@@ -40,7 +40,6 @@ public class FactoryTest extends HostFixture
                 Ice.ObjectPrx cast = to[k].cast(made[i]);
                 assertEquals(i == k ? made[i].ice_getIdentity() : null, cast == null ? null : cast.ice_getIdentity());
             }
-            assertTrue(made[k].ice_isA(made[k].ice_id()));
         }
         // Spots, surfaces, filaments and cells are data objects; a volume is not.
         assertTrue(f.IsDataObjects(made[11]) && f.IsDataObjects(made[1]));

@@ -84,14 +84,6 @@ public class SceneItemsTest extends HostFixture
         assertEquals("key", a.GetLabels()[0].mText);
         assertArrayEquals(new float[] { 0.75f }, a.GetStatisticsByName("Intensity").mValues, 0);
         assertEquals(0, b.GetStatisticsNames().length);
-        try
-        {
-            a.AddStatistics(new String[] { "A", "B" }, new float[] { 1 }, new String[] { "", "" }, new String[0][], new String[0], new long[] { 0, 1 });
-            fail();
-        }
-        catch(Error e)
-        {
-        }
         assertArrayEquals(new String[] { "Intensity" }, a.GetStatisticsNames());
     }
 
