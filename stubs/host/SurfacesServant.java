@@ -191,19 +191,31 @@ public class SurfacesServant extends Mitatia._ISurfacesDisp implements DataObjec
     }
 
     /**
-     * The stand-in makes no masks: the mask of the surface at the last index is its data set.
+     * The stand-in computes no masks: a new data set of the requested type and extents, one channel
+     * and one time point, on the voxel grid of the surface's data set, all voxels 0.
      */
-    public synchronized IDataSetPrx GetMask(float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, int surfaceIndices, Ice.Current __current) throws Error
+    public IDataSetPrx GetMask(float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, int surfaceIndices, Ice.Current __current) throws Error
     {
-        return at(surfaceIndices).data;
+        return GetSingleMask(surfaceIndices, x0, x1, y0, y1, z0, z1, channel, time, dataSetType, __current);
     }
 
-    /**
-     * As GetMask: the data set of the surface at the index.
-     */
-    public synchronized IDataSetPrx GetSingleMask(int index, float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, Ice.Current __current) throws Error
+    public IDataSetPrx GetSingleMask(int index, float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, Ice.Current __current) throws Error
     {
-        return at(index).data;
+        cSurfaceLayout l = GetSurfaceDataLayout(index, __current);
+        Mitatia.tType type = Mitatia.tType.valueOf(dataSetType);
+        if(type == null)
+        {
+            throw new Error("no data set type " + dataSetType);
+        }
+        DataSetServant mask = new DataSetServant();
+        mask.Create(type, l.mSizeX, l.mSizeY, l.mSizeZ, 1, 1, __current);
+        mask.SetExtendMinX(x0, __current);
+        mask.SetExtendMaxX(x1, __current);
+        mask.SetExtendMinY(y0, __current);
+        mask.SetExtendMaxY(y1, __current);
+        mask.SetExtendMinZ(z0, __current);
+        mask.SetExtendMaxZ(z1, __current);
+        return Mitatia.IDataSetPrxHelper.uncheckedCast(__current.adapter.addWithUUID(mask));
     }
 
     public synchronized int GetNumberOfSurfaces(Ice.Current __current)

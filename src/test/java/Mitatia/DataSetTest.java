@@ -56,6 +56,41 @@ public class DataSetTest extends HostFixture
     }
 
     @Test
+    public void cropResizeParametersAndModified() throws Exception
+    {
+        IDataSetPrx ds = dataSet();
+        short[] volume = new short[24];
+        for(int i = 0; i < volume.length; i++)
+        {
+            volume[i] = (short)(10 * i);
+        }
+        ds.SetDataVolumeAs1DArrayShorts(volume, 2, 1);
+        ds.SetModified(false);
+        assertFalse(ds.GetModified());
+        // Crop keeps x 1..3, y 1..3, z 0..2, channel 2, time 1 (ends exclusive).
+        ds.Crop(1, 1, 0, 2, 1, 3, 3, 2, 3, 2);
+        assertTrue(ds.GetModified());
+        // Resize may reach past the data (here in Y), Crop may not.
+        try
+        {
+            ds.Crop(1, 0, 0, 0, 0, 2, 4, 2, 1, 1);
+            fail("Crop reached past the data");
+        }
+        catch(Error ex)
+        {
+        }
+        ds.Resize(1, 0, 0, 0, 0, 2, 4, 2, 1, 1);
+        assertArrayEquals(new int[] { 1, 4, 2, 1, 1 }, new int[] { ds.GetSizeX(), ds.GetSizeY(), ds.GetSizeZ(), ds.GetSizeC(), ds.GetSizeT() });
+        // Voxel (0, y, z) is the original (2, 1 + y, z); y = 2, 3 lie past the data and are zeros.
+        assertArrayEquals(new short[] { 60, 100, 0, 0, 180, 220, 0, 0 }, ds.GetDataVolumeAs1DArrayShorts(0, 0));
+
+        ds.SetParameter("Image", "Name", "a");
+        ds.SetParameter("Channel 0", "Name", "b");
+        assertEquals("a", ds.GetParameter("Image", "Name"));
+        assertEquals("b", ds.GetParameter("Channel 0", "Name"));
+    }
+
+    @Test
     public void regionPastTheEndIsRefused() throws Exception
     {
         IDataSetPrx ds = dataSet();

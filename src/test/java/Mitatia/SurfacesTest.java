@@ -42,8 +42,10 @@ public class SurfacesTest extends HostFixture
         assertEquals(40, l.mExtendMaxX, 0);
         assertEquals(4, l.mSizeX);
         assertEquals(6, l.mSizeZ);
-        assertEquals(b, s.GetSingleMask(1, 0, 1, 0, 1, 0, 1, 0, 0, 0));
-        assertEquals(a, s.GetMask(0, 1, 0, 1, 0, 1, 0, 0, 0, 0));
+        IDataSetPrx m = s.GetSingleMask(1, 1, 2, 3, 4, 5, 6, 0, 0, tType.eTypeFloat.value());
+        assertArrayEquals(new int[] { 7, 5, 6, 1, 1 }, new int[] { m.GetSizeX(), m.GetSizeY(), m.GetSizeZ(), m.GetSizeC(), m.GetSizeT() });
+        assertArrayEquals(new float[] { 1, 2, 3, 4, 5, 6 }, new float[] { m.GetExtendMinX(), m.GetExtendMaxX(), m.GetExtendMinY(), m.GetExtendMaxY(), m.GetExtendMinZ(), m.GetExtendMaxZ() }, 0);
+        assertEquals(tType.eTypeUInt16, s.GetMask(0, 1, 0, 1, 0, 1, 0, 0, tType.eTypeUInt16.value(), 0).GetType());
 
         s.SetCenterOfMass(1, new float[][] { { 1, 2, 3 } });
         assertArrayEquals(new float[][] { { 1, 2, 3 } }, s.GetCenterOfMass(1));
