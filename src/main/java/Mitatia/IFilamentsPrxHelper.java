@@ -10396,10 +10396,11 @@ public final class IFilamentsPrxHelper extends ObjectPrxHelperBase implements IF
             // retry it after a failure that may have reached the server.
             result.prepare("SetSelectedPositionIndex", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = result.startWriteParams(FormatType.DefaultFormat);
-            // The dispatcher reads filamentIndex first, then the selected position index, so they
-            // are written in that order.
-            __os.writeInt(filamentIndex);
+            // Parameters are marshaled in this order, selectedIndex then filamentIndex, and the
+            // receiving side reads them back in the same order. Swapping these two writes still
+            // compiles but silently exchanges the values on the other end.
             __os.writeInt(selectedIndex);
+            __os.writeInt(filamentIndex);
             result.endWriteParams();
             // Sends the request. With a null callback the outcome is collected later by
             // end_SetSelectedPositionIndex.

@@ -40,8 +40,9 @@ public class FilamentsTest extends HostFixture
         f.SetSelectedPositionIndices(0, new int[] { 2, 1 });
         assertArrayEquals(new int[] { 2, 1 }, f.GetSelectedPositionIndices(0));
         assertEquals(-1, f.GetSelectedPositionIndex(2));
-        f.SetSelectedPositionIndex(1, 0); // the proxy takes the selected position, then the filament
+        f.SetSelectedPositionIndex(0, 1); // filament 0, position 1, in the operation's order
         assertEquals(1, f.GetSelectedPositionIndex(0));
+        assertEquals(0, f.GetSelectedPositionIndex(1));
         assertArrayEquals(new long[] { ids[0], ids[1] }, f.GetSelectedIds());
 
         f.SetFilamentTrackEdges(new int[][] { { 1, 2 } });
