@@ -191,30 +191,27 @@ public class SurfacesServant extends Mitatia._ISurfacesDisp implements DataObjec
     }
 
     /**
-     * The stand-in computes no masks: a new data set of the requested type and extents, one channel
-     * and one time point, on the voxel grid of the surface's data set, all voxels 0.
+     * The stand-in computes no masks: a new 8-bit data set of the requested extents, one channel and
+     * one time point, on the voxel grid of the surface's data set (GetSingleMask: of the requested
+     * sizes), all voxels 0.
      */
-    public IDataSetPrx GetMask(float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, int surfaceIndices, Ice.Current __current) throws Error
+    public IDataSetPrx GetMask(float minimumX, float maximumX, float minimumY, float maximumY, float minimumZ, float maximumZ, int timeIndex, int channelIndex, int resolutionLevelIndex, int surfaceIndex, Ice.Current __current) throws Error
     {
-        return GetSingleMask(surfaceIndices, x0, x1, y0, y1, z0, z1, channel, time, dataSetType, __current);
+        cSurfaceLayout l = GetSurfaceDataLayout(surfaceIndex, __current);
+        return GetSingleMask(surfaceIndex, minimumX, minimumY, minimumZ, maximumX, maximumY, maximumZ, l.mSizeX, l.mSizeY, l.mSizeZ, __current);
     }
 
-    public IDataSetPrx GetSingleMask(int index, float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, Ice.Current __current) throws Error
+    public IDataSetPrx GetSingleMask(int index, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int sizeX, int sizeY, int sizeZ, Ice.Current __current) throws Error
     {
-        cSurfaceLayout l = GetSurfaceDataLayout(index, __current);
-        Mitatia.tType type = Mitatia.tType.valueOf(dataSetType);
-        if(type == null)
-        {
-            throw new Error("no data set type " + dataSetType);
-        }
+        GetSurfaceData(index, __current);
         DataSetServant mask = new DataSetServant();
-        mask.Create(type, l.mSizeX, l.mSizeY, l.mSizeZ, 1, 1, __current);
-        mask.SetExtendMinX(x0, __current);
-        mask.SetExtendMaxX(x1, __current);
-        mask.SetExtendMinY(y0, __current);
-        mask.SetExtendMaxY(y1, __current);
-        mask.SetExtendMinZ(z0, __current);
-        mask.SetExtendMaxZ(z1, __current);
+        mask.Create(Mitatia.tType.eTypeUInt8, sizeX, sizeY, sizeZ, 1, 1, __current);
+        mask.SetExtendMinX(minX, __current);
+        mask.SetExtendMaxX(maxX, __current);
+        mask.SetExtendMinY(minY, __current);
+        mask.SetExtendMaxY(maxY, __current);
+        mask.SetExtendMinZ(minZ, __current);
+        mask.SetExtendMaxZ(maxZ, __current);
         return Mitatia.IDataSetPrxHelper.uncheckedCast(__current.adapter.addWithUUID(mask));
     }
 

@@ -287,10 +287,10 @@ abstract public class _ISurfacesDisp extends Ice.ObjectImpl implements ISurfaces
     }
 
     final public IDataSetPrx
-    GetMask(float reqMinX, float reqMinY, float reqMinZ, float reqMaxX, float reqMaxY, float reqMaxZ, int reqSizeX, int reqSizeY, int reqSizeZ, int frame)
+    GetMask(float minimumX, float maximumX, float minimumY, float maximumY, float minimumZ, float maximumZ, int timeIndex, int channelIndex, int resolutionLevelIndex, int surfaceIndex)
         throws Error
     {
-        return GetMask(reqMinX, reqMinY, reqMinZ, reqMaxX, reqMaxY, reqMaxZ, reqSizeX, reqSizeY, reqSizeZ, frame, null);
+        return GetMask(minimumX, maximumX, minimumY, maximumY, minimumZ, maximumZ, timeIndex, channelIndex, resolutionLevelIndex, surfaceIndex, null);
     }
 
     final public int
@@ -705,29 +705,30 @@ abstract public class _ISurfacesDisp extends Ice.ObjectImpl implements ISurfaces
     }
 
     /**
-     * The wire order is six floats, minimum X, Y, Z then maximum X, Y, Z, followed by four ints:
-     * the three sizes and then frame. Swapping any two would pass the wrong values with no error.
+     * The wire order is six floats, minimum and maximum X, then Y, then Z, followed by four ints:
+     * time, channel, resolution level and surface index. Swapping any two would pass the wrong
+     * values with no error.
      */
     public static Ice.DispatchStatus
     ___GetMask(ISurfaces __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        float reqMinX = __is.readFloat();
-        float reqMinY = __is.readFloat();
-        float reqMinZ = __is.readFloat();
-        float reqMaxX = __is.readFloat();
-        float reqMaxY = __is.readFloat();
-        float reqMaxZ = __is.readFloat();
-        int reqSizeX = __is.readInt();
-        int reqSizeY = __is.readInt();
-        int reqSizeZ = __is.readInt();
-        int frame = __is.readInt();
+        float minimumX = __is.readFloat();
+        float maximumX = __is.readFloat();
+        float minimumY = __is.readFloat();
+        float maximumY = __is.readFloat();
+        float minimumZ = __is.readFloat();
+        float maximumZ = __is.readFloat();
+        int timeIndex = __is.readInt();
+        int channelIndex = __is.readInt();
+        int resolutionLevelIndex = __is.readInt();
+        int surfaceIndex = __is.readInt();
         __inS.endReadParams();
         IDataSetPrx __ret = null;
         try
         {
-            __ret = __obj.GetMask(reqMinX, reqMinY, reqMinZ, reqMaxX, reqMaxY, reqMaxZ, reqSizeX, reqSizeY, reqSizeZ, frame, __current);
+            __ret = __obj.GetMask(minimumX, maximumX, minimumY, maximumY, minimumZ, maximumZ, timeIndex, channelIndex, resolutionLevelIndex, surfaceIndex, __current);
         }
         catch(Error __ex)
         {
@@ -808,8 +809,9 @@ abstract public class _ISurfacesDisp extends Ice.ObjectImpl implements ISurfaces
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        // Unlike GetMask, the surface index comes first here and there is no frame value. The
-        // bounds are listed as min X, Y, Z then max X, Y, Z, followed by three sizes.
+        // Unlike GetMask, the surface index comes first here and there are no time, channel or
+        // resolution level indices. The bounds are listed as min X, Y, Z then max X, Y, Z,
+        // followed by three sizes.
         int surfaceIndex = __is.readInt();
         float minX = __is.readFloat();
         float minY = __is.readFloat();

@@ -30,10 +30,10 @@ public interface _ISurfacesOperations extends _IDataObjectsOperations
     cGeoTransform GetTransform(int index, Ice.Current __current) throws Error;
 
     /**
-     * GetMask takes surfaceIndices as its last argument, while GetSingleMask takes its surface
+     * GetMask takes surfaceIndex as its last argument, while GetSingleMask takes its surface
      * index first. Keep that order in mind when passing arguments positionally.
      */
-    IDataSetPrx GetMask(float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, int surfaceIndices, Ice.Current __current) throws Error;
+    IDataSetPrx GetMask(float minimumX, float maximumX, float minimumY, float maximumY, float minimumZ, float maximumZ, int timeIndex, int channelIndex, int resolutionLevelIndex, int surfaceIndex, Ice.Current __current) throws Error;
 
     int GetNumberOfSurfaces(Ice.Current __current) throws Error;
 
@@ -43,7 +43,7 @@ public interface _ISurfacesOperations extends _IDataObjectsOperations
 
     long[] GetSelectedIds(Ice.Current __current) throws Error;
 
-    IDataSetPrx GetSingleMask(int index, float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, Ice.Current __current) throws Error;
+    IDataSetPrx GetSingleMask(int index, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int sizeX, int sizeY, int sizeZ, Ice.Current __current) throws Error;
 
     int GetTimeIndex(int index, Ice.Current __current) throws Error;
 

@@ -28,7 +28,7 @@ public interface _ISurfacesOperationsNC extends _IDataObjectsOperationsNC
 
     cGeoTransform GetTransform(int index) throws Error;
 
-    IDataSetPrx GetMask(float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType, int surfaceIndices) throws Error;
+    IDataSetPrx GetMask(float minimumX, float maximumX, float minimumY, float maximumY, float minimumZ, float maximumZ, int timeIndex, int channelIndex, int resolutionLevelIndex, int surfaceIndex) throws Error;
 
     int GetNumberOfSurfaces() throws Error;
 
@@ -38,7 +38,7 @@ public interface _ISurfacesOperationsNC extends _IDataObjectsOperationsNC
 
     long[] GetSelectedIds() throws Error;
 
-    IDataSetPrx GetSingleMask(int index, float x0, float x1, float y0, float y1, float z0, float z1, int channel, int time, int dataSetType) throws Error;
+    IDataSetPrx GetSingleMask(int index, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, int sizeX, int sizeY, int sizeZ) throws Error;
 
     int GetTimeIndex(int index) throws Error;
 

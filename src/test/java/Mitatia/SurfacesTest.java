@@ -42,10 +42,11 @@ public class SurfacesTest extends HostFixture
         assertEquals(40, l.mExtendMaxX, 0);
         assertEquals(4, l.mSizeX);
         assertEquals(6, l.mSizeZ);
-        IDataSetPrx m = s.GetSingleMask(1, 1, 2, 3, 4, 5, 6, 0, 0, tType.eTypeFloat.value());
-        assertArrayEquals(new int[] { 7, 5, 6, 1, 1 }, new int[] { m.GetSizeX(), m.GetSizeY(), m.GetSizeZ(), m.GetSizeC(), m.GetSizeT() });
-        assertArrayEquals(new float[] { 1, 2, 3, 4, 5, 6 }, new float[] { m.GetExtendMinX(), m.GetExtendMaxX(), m.GetExtendMinY(), m.GetExtendMaxY(), m.GetExtendMinZ(), m.GetExtendMaxZ() }, 0);
-        assertEquals(tType.eTypeUInt16, s.GetMask(0, 1, 0, 1, 0, 1, 0, 0, tType.eTypeUInt16.value(), 0).GetType());
+        IDataSetPrx m = s.GetSingleMask(1, 1, 2, 3, 11, 22, 33, 10, 12, 14);
+        assertArrayEquals(new int[] { 10, 12, 14, 1, 1 }, new int[] { m.GetSizeX(), m.GetSizeY(), m.GetSizeZ(), m.GetSizeC(), m.GetSizeT() });
+        assertArrayEquals(new float[] { 1, 11, 2, 22, 3, 33 }, new float[] { m.GetExtendMinX(), m.GetExtendMaxX(), m.GetExtendMinY(), m.GetExtendMaxY(), m.GetExtendMinZ(), m.GetExtendMaxZ() }, 0);
+        m = s.GetMask(0.5f, 15.5f, 1.5f, 11.5f, 2.5f, 7.5f, 0, 0, 0, 0);
+        assertArrayEquals(new float[] { 0.5f, 15.5f, 1.5f, 11.5f, 2.5f, 7.5f }, new float[] { m.GetExtendMinX(), m.GetExtendMaxX(), m.GetExtendMinY(), m.GetExtendMaxY(), m.GetExtendMinZ(), m.GetExtendMaxZ() }, 0);
 
         s.SetCenterOfMass(1, new float[][] { { 1, 2, 3 } });
         assertArrayEquals(new float[][] { { 1, 2, 3 } }, s.GetCenterOfMass(1));
