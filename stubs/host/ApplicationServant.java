@@ -5,6 +5,7 @@ package host;
 
 import Mitatia.Error;
 import Mitatia.IDataContainerPrx;
+import Mitatia.IDataContainerPrxHelper;
 import Mitatia.IDataItemPrx;
 import Mitatia.IDataSetPrx;
 import Mitatia.IFactoryPrx;
@@ -193,6 +194,10 @@ public class ApplicationServant extends Mitatia._IApplicationDisp
 
     public synchronized IDataContainerPrx GetSurpassScene(Ice.Current __current)
     {
+        if(scene == null)
+        {
+            scene = IDataContainerPrxHelper.uncheckedCast(__current.adapter.addWithUUID(new DataContainerServant()));
+        }
         return scene;
     }
 

@@ -349,9 +349,9 @@ public class DataSetServant extends _IDataSetDisp
                 throw new Error("a size cannot be negative");
             }
         }
-        type = typeN;
         // From an empty data set of the new type: zero voxels, default channels, extents 0..size.
         data = Array.newInstance(element(typeN), 0);
+        type = typeN;
         size = new int[5];
         min = new float[3];
         reshape(s, new int[5]);

@@ -17,16 +17,12 @@ public class FactoryServant extends Mitatia._IFactoryDisp
     }
 
     /**
-     * Asks the servant behind the proxy when it is served here, else the remote object itself.
+     * Asks the servant behind the proxy; an object not served here is of no kind.
      */
     private static boolean is(Ice.ObjectPrx proxy, String typeId, Ice.Current current)
     {
-        if(proxy == null)
-        {
-            return false;
-        }
-        Ice.Object servant = current.adapter.find(proxy.ice_getIdentity());
-        return servant != null ? servant.ice_isA(typeId) : proxy.ice_isA(typeId);
+        Ice.Object servant = proxy == null ? null : current.adapter.find(proxy.ice_getIdentity());
+        return servant != null && servant.ice_isA(typeId);
     }
 
     public IApplicationPrx CreateApplication(Ice.Current __current)

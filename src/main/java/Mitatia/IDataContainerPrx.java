@@ -1,10 +1,5 @@
 package Mitatia;
 
-import IceInternal.Functional_TwowayCallbackArg1UE;
-import IceInternal.Functional_TwowayCallbackBoolUE;
-import IceInternal.Functional_TwowayCallbackIntUE;
-import IceInternal.Functional_TwowayCallbackVoidUE;
-
 /**
  * Client view of IDataContainer: the operations that IDataContainerPrxHelper implements beyond IDataItemPrx.
  */

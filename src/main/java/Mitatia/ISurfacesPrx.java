@@ -2,27 +2,10 @@ package Mitatia;
 
 import Ice.AsyncResult;
 import Ice.Callback;
-import Ice.FormatType;
-import Ice.LocalException;
-import Ice.ObjectPrxHelperBase;
-import Ice.OperationMode;
-import Ice.SystemException;
-import Ice.TwowayCallbackArg1UE;
-import Ice.TwowayCallbackBoolUE;
-import Ice.TwowayCallbackIntUE;
-import Ice.TwowayCallbackVoidUE;
-import Ice.UnknownUserException;
 import Ice.UserException;
-import IceInternal.BasicStream;
-import IceInternal.CallbackBase;
 import IceInternal.Functional_BoolCallback;
 import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_TwowayCallbackArg1UE;
-import IceInternal.Functional_TwowayCallbackBoolUE;
-import IceInternal.Functional_TwowayCallbackIntUE;
-import IceInternal.Functional_TwowayCallbackVoidUE;
 import IceInternal.Functional_VoidCallback;
-import IceInternal.OutgoingAsync;
 
 /**
  * Client view of ISurfaces: the operations that ISurfacesPrxHelper implements beyond IDataObjectsPrx.

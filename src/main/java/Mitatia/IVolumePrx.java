@@ -1,12 +1,6 @@
 package Mitatia;
 
-import Ice.ObjectPrxHelperBase;
 import Ice.UserException;
-import IceInternal.Functional_TwowayCallbackArg1UE;
-import IceInternal.Functional_TwowayCallbackBoolUE;
-import IceInternal.Functional_TwowayCallbackFloatUE;
-import IceInternal.Functional_TwowayCallbackIntUE;
-import IceInternal.Functional_TwowayCallbackVoidUE;
 import java.util.Map;
 
 /**

@@ -74,6 +74,8 @@ public class ApplicationTest extends HostFixture
         assertEquals(2, app.GetNumberOfImages());
         assertEquals(b.ice_getIdentity(), app.GetImage(0).ice_getIdentity());
         assertError("image index 3", () -> app.SetImage(3, a));
+        app.GetSurpassScene().AddChild(f.CreateSpots(), 0);
+        assertEquals(1, app.GetSurpassScene().GetNumberOfChildren());
         IDataContainerPrx scene = f.CreateDataContainer();
         ISpotsPrx spots = f.CreateSpots();
         app.SetSurpassScene(scene);

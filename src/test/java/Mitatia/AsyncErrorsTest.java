@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Jobs 20 and 21: asynchronous forms deliver the reply or the exception exactly once, a servant's
- * Error reaches the caller as Mitatia.Error, a oneway proxy is refused for a twoway operation, and
- * end_ takes only the result of its own operation. A data container stands in for every proxy.
+ * Asynchronous forms deliver the reply or the exception exactly once, a servant's Error reaches the
+ * caller as Mitatia.Error, a oneway proxy is refused for a twoway operation, and end_ takes only the
+ * result of its own operation. A data container stands in for every proxy.
  */
 public class AsyncErrorsTest extends HostFixture
 {

@@ -17,6 +17,14 @@ public class DataSetTest extends HostFixture
     public void dataSetJob() throws Exception
     {
         IDataSetPrx ds = dataSet();
+        try
+        {
+            ds.Create(tType.eTypeUnknown, 1, 1, 1, 1, 1);
+            fail("a data set of unknown type was created");
+        }
+        catch(Error ex)
+        {
+        }
         assertEquals(tType.eTypeUInt16, ds.GetType());
         assertArrayEquals(new int[] { 4, 3, 2, 3, 3 }, new int[] { ds.GetSizeX(), ds.GetSizeY(), ds.GetSizeZ(), ds.GetSizeC(), ds.GetSizeT() });
 

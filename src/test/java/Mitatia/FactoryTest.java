@@ -46,6 +46,7 @@ public class FactoryTest extends HostFixture
         assertNotNull(f.ToDataObjects(made[12]).GetEvents());
         assertNull(f.ToDataObjects(made[14]));
         assertFalse(f.IsSpots(null));
+        assertFalse(f.IsSpots(client.stringToProxy("none:" + host.adapter.getEndpoints()[0])));
     }
 
     @Test

@@ -6,8 +6,9 @@ import host.*;
 import org.junit.Test;
 
 /**
- * Jobs 12 to 17: each scene item through its proxy and the stand-in, two items of a kind (each keeps
- * its own state), and once a mistake the stand-in refuses.
+ * The scene items (clipping plane, frame, light source, volume, measurement points, reference frames):
+ * each through its proxy and the stand-in, two items of a kind (each keeps its own state), and once a
+ * mistake the stand-in refuses.
  */
 public class SceneItemsTest extends HostFixture
 {
